@@ -30,20 +30,20 @@ public class HomePage extends Activity implements View.OnClickListener{
 		
 		setContentView(R.layout.home_page);
 		
-		Button aboutus= (Button) this.findViewById(R.id.buttonHome);
+		Button aboutus= this.findViewById(R.id.buttonHome);
 	    aboutus.setOnClickListener(this);
 	    // The ids are overwritten with 0 and 1 so onClick can branch on them. After this,
 	    // findViewById with the layout ids no longer finds these buttons.
 	    aboutus.setId(0);
 	    
-	    Button desc=(Button) this.findViewById(R.id.buttonAbout);
+	    Button desc=this.findViewById(R.id.buttonAbout);
 	    desc.setOnClickListener(this);
 	    desc.setId(1);
 		
 	    // Must run before the adapter is built, since the adapter is given jobSites.
 	    LoadData();
 	    
-		final ListView list = (ListView) findViewById(R.id.listview);
+		final ListView list = findViewById(R.id.listview);
 		list.setAdapter(new MobileArrayAdapter(this, jobSites));
 		list.setClickable(true);
 		

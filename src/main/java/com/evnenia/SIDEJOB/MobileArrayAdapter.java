@@ -26,7 +26,7 @@ public class MobileArrayAdapter extends ArrayAdapter<JobDetails> {
 		if (rowView == null) {
 			rowView = LayoutInflater.from(getContext()).inflate(R.layout.list_mobile, parent, false);
 		}
-		ImageView logo = (ImageView) rowView.findViewById(R.id.logo);
+		ImageView logo = rowView.findViewById(R.id.logo);
 		String imageName = getItem(position).getImageName();
 		logo.setImageResource(getContext().getResources().getIdentifier(imageName, "drawable", getContext().getPackageName()));
 		return rowView;

@@ -18,7 +18,7 @@ public class OpenURL extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.open_url);
-		WebView webView = (WebView) findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
 		// keeps the site's own links and redirects inside this WebView
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(urlToLoad);

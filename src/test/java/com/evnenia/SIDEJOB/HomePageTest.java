@@ -30,14 +30,14 @@ public class HomePageTest {
 	@Test
 	public void listsTwelveSitesWithTheirLogosInOrderEachTimeItOpens() {
 		open();
-		ListView list = (ListView) open().findViewById(R.id.listview);
+		ListView list = open().findViewById(R.id.listview);
 		list.layout(0, 0, 480, 5000);
 		int[] logos = {R.drawable.amazon, R.drawable.clickchores, R.drawable.clickworkes, R.drawable.crowdflower,
 				R.drawable.crowdsource, R.drawable.crowdtap, R.drawable.instagc, R.drawable.jobboy,
 				R.drawable.micro, R.drawable.mylot, R.drawable.rapidworkers, R.drawable.same};
 		assertEquals(logos.length, list.getChildCount());
 		for (int i = 0; i < logos.length; i++) {
-			ImageView logo = (ImageView) list.getChildAt(i).findViewById(R.id.logo);
+			ImageView logo = list.getChildAt(i).findViewById(R.id.logo);
 			assertEquals(logos[i], shadowOf(logo.getDrawable()).getCreatedFromResId());
 		}
 	}
@@ -64,7 +64,7 @@ public class HomePageTest {
 	// HomePage changes the buttons' ids to 0 and 1
 	private static void assertOpens(int id, String word, Class<? extends Activity> screenClass, String text) {
 		HomePage home = open();
-		Button button = (Button) home.findViewById(id);
+		Button button = home.findViewById(id);
 		assertEquals(word, button.getText().toString());
 		button.performClick();
 		Intent started = shadowOf(home).getNextStartedActivity();
